@@ -1,0 +1,7 @@
+package ru.symevo.usefulglasses.items;
+
+/**
+ * Has no members. Implementing it is the only thing that marks a class.
+ */
+public interface IRangedGlasses {
+}
