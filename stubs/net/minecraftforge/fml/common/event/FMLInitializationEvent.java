@@ -1,0 +1,5 @@
+// Stand-in for Forge: a loading stage.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
