@@ -1,0 +1,7 @@
+package ru.symevo.usefulglasses.proxy;
+
+/**
+ * The dedicated server: the common part alone.
+ */
+public class ServerProxy extends CommonProxy {
+}
