@@ -1,5 +1,5 @@
 // The host's part, on the Minecraft/Forge stand-in: loads Useful Glasses as Forge does, builds a small world, puts the
-// named glasses on the player, presses Use Glasses once, runs 40 ticks and prints what came back.
+// named glasses on the player, has the player toss an item, presses Use Glasses once, runs 40 ticks and prints what came back.
 package example;
 
 import java.lang.reflect.Field;
@@ -39,6 +39,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import ru.symevo.usefulglasses.UsefulGlasses;
+import ru.symevo.usefulglasses.registry.ModItems;
 
 public class UseGlasses {
     /** The fog density a client asks for under water. */
@@ -63,6 +64,7 @@ public class UseGlasses {
         EntityPlayerMP player = buildWorld(glasses);
         WorldServer world = player.func_71121_q();
         Map<BlockPos, IBlockState> before = new HashMap<>(world.blocks);
+        player.toss(new ItemStack(ModItems.SONIC_LENS));
         float fog = WATER_FOG;
         boolean overlayCanceled = false;
         if (client)

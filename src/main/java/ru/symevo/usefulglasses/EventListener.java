@@ -1,11 +1,14 @@
 package ru.symevo.usefulglasses;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.Vec3d;
 import net.minecraftforge.client.event.EntityViewRenderEvent;
 import net.minecraftforge.client.event.RenderBlockOverlayEvent;
+import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.relauncher.Side;
@@ -15,6 +18,7 @@ import ru.symevo.usefulglasses.items.IAbilityGlasses;
 import ru.symevo.usefulglasses.items.IClientTickableGlasses;
 import ru.symevo.usefulglasses.items.ITickableGlasses;
 import ru.symevo.usefulglasses.items.ItemGlasses;
+import ru.symevo.usefulglasses.items.glasses.ItemDispenserMask;
 import ru.symevo.usefulglasses.items.glasses.ItemDivingGlasses;
 import ru.symevo.usefulglasses.network.ModNetworkHandler;
 import ru.symevo.usefulglasses.network.client.CMessageUseGlasses;
@@ -82,5 +86,21 @@ public class EventListener {
         // Only the WATER overlay is suppressed. Other overlay types still render.
         if (helmet.func_77973_b() instanceof ItemDivingGlasses && event.getOverlayType() == RenderBlockOverlayEvent.OverlayType.WATER)
             event.setCanceled(true);
+    }
+
+    @SubscribeEvent
+    public void onPlayerDropItem(ItemTossEvent event) { // Dispenser mask
+        EntityPlayer player = event.getPlayer();
+        ItemStack helmet = player.func_184582_a(EntityEquipmentSlot.HEAD);
+        // The tossed item is shot straight along the look at 1.5 blocks a tick, five times a plain
+        // toss, and the mask wears.
+        if (helmet.func_77973_b() instanceof ItemDispenserMask) {
+            Vec3d motion = player.func_70040_Z().func_186678_a(1.5);
+            EntityItem item = event.getEntityItem();
+            item.field_70159_w = motion.field_72450_a;
+            item.field_70181_x = motion.field_72448_b;
+            item.field_70179_y = motion.field_72449_c;
+            ((ItemGlasses) helmet.func_77973_b()).damage(helmet, player);
+        }
     }
 }

@@ -24,7 +24,7 @@ public class ServerLoadingTest {
     public void aServerLoadSetsUpTheCommonPartAndNothingClientOnly() throws Exception {
         UseGlasses.load(false);
         assertSame(ServerProxy.class, UsefulGlasses.proxy.getClass());
-        assertEquals(19, ForgeRegistries.ITEMS.getValues().size());
+        assertEquals(ModItems.class.getFields().length, ForgeRegistries.ITEMS.getValues().size());
         assertEquals(3, ForgeRegistries.ENCHANTMENTS.getValues().size());
         assertNull(ModKeyBindings.keyBindUseGlasses);
         assertTrue(ClientRegistry.KEY_BINDINGS.isEmpty());
