@@ -1,12 +1,17 @@
 package ru.symevo.usefulglasses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.item.EntityFireworkRocket;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.projectile.EntityLlamaSpit;
+import net.minecraft.entity.projectile.EntitySnowball;
 import net.minecraft.item.ItemStack;
 
 import ru.symevo.usefulglasses.registry.ModItems;
@@ -37,5 +42,46 @@ public class MaskTest extends ModOnClient {
         item = player.toss(new ItemStack(ModItems.SONIC_LENS));
         assertEquals(0.3, item.field_70179_y, 1e-6);
         assertEquals(0.1, item.field_70181_x, 1e-6);
+    }
+
+    private void assertFliesAlongTheLook(Entity projectile) {
+        assertEquals(1.5, projectile.field_70179_y, 0.1);
+        assertEquals(0, projectile.field_70159_w, 0.1);
+        assertTrue(projectile.field_70161_v > 1);
+    }
+
+    @Test
+    public void theSnowmanMaskThrowsASnowballAlongTheLook() {
+        wear(ModItems.SNOWMAN_MASK);
+        use(1);
+        assertFliesAlongTheLook(find(EntitySnowball.class));
+    }
+
+    @Test
+    public void theLlamaMaskSpitsAlongTheLook() {
+        wear(ModItems.LLAMA_MASK);
+        use(1);
+        assertFliesAlongTheLook(find(EntityLlamaSpit.class));
+    }
+
+    @Test
+    public void theElonMaskLaunchesARocketThatTheWearerRides() {
+        wear(ModItems.ELON_MASK);
+        use(1);
+        EntityFireworkRocket rocket = find(EntityFireworkRocket.class);
+        assertTrue(rocket.flight >= 1 && rocket.flight <= 3);
+        assertTrue(rocket.field_70163_u > 1);
+        assertTrue(player.func_184218_aH());
+    }
+
+    @Test
+    public void theEnderGlassesTeleportTheWearerToAFreeSpotWithinEightBlocks() {
+        wear(ModItems.ENDER_GLASSES);
+        player.func_70681_au().setSeed(1);
+        use(1);
+        assertFalse(player.field_70165_t == 0.5 && player.field_70161_v == 0.5);
+        assertTrue(Math.abs(player.field_70165_t - 0.5) <= 8 && Math.abs(player.field_70161_v - 0.5) <= 8);
+        assertEquals(1, player.field_70163_u, 0);
+        assertEquals(2, world.log.stream().filter(line -> line.startsWith("sound field_187544_ad")).count());
     }
 }
