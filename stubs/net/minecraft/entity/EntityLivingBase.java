@@ -42,14 +42,12 @@ public abstract class EntityLivingBase extends Entity {
         return rand;
     }
 
-    /** Drops from the spot to the ground below it, and moves there if the two blocks there are free. */
+    /** Moves to the spot if its two blocks are free and the block below is solid ground; else stays and returns false. */
     public boolean func_184595_k(double x, double y, double z) {
         BlockPos pos = new BlockPos(x, y, z);
-        while (pos.getY() > 0 && !world.func_175665_u(pos.func_177977_b()))
-            pos = pos.func_177977_b();
         if (!world.func_175665_u(pos.func_177977_b()) || !world.func_175623_d(pos) || !world.func_175623_d(pos.func_177972_a(EnumFacing.UP)))
             return false;
-        func_70107_b(x, pos.getY(), z);
+        func_70107_b(x, y, z);
         return true;
     }
 

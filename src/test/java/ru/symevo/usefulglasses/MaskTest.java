@@ -77,7 +77,8 @@ public class MaskTest extends ModOnClient {
     @Test
     public void theEnderGlassesTeleportTheWearerToAFreeSpotWithinEightBlocks() {
         wear(ModItems.ENDER_GLASSES);
-        player.func_70681_au().setSeed(1);
+        // A seed with which one of the random tries finds a free spot on the floor.
+        player.func_70681_au().setSeed(3);
         use(1);
         assertFalse(player.field_70165_t == 0.5 && player.field_70161_v == 0.5);
         assertTrue(Math.abs(player.field_70165_t - 0.5) <= 8 && Math.abs(player.field_70161_v - 0.5) <= 8);
