@@ -83,9 +83,11 @@ public class UseGlasses {
         System.out.println("Blocks changed:");
         Set<BlockPos> positions = new HashSet<>(before.keySet());
         positions.addAll(world.blocks.keySet());
-        for (BlockPos pos : positions)
-            if (!world.func_180495_p(pos).equals(before.getOrDefault(pos, Blocks.field_150350_a.func_176223_P())))
-                System.out.println("  " + pos + ": " + before.get(pos) + " -> " + world.func_180495_p(pos));
+        for (BlockPos pos : positions) {
+            IBlockState was = before.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()), is = world.func_180495_p(pos);
+            if (!is.equals(was))
+                System.out.println("  " + pos + ": " + was + " -> " + is);
+        }
         System.out.println("Glasses: " + glasses + ", damage " + glasses.getItemDamage() + " of " + item.getMaxDamage() + ", cooldown left "
                 + player.func_184811_cZ().ticksLeft(item));
         if (client)

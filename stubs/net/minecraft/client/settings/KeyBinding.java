@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.12.2: a key binding that counts the presses of its key; each isPressed call uses one up.
 package net.minecraft.client.settings;
 
-import java.util.ArrayList;
-import java.util.List;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 public class KeyBinding {
-    private static final List<KeyBinding> ALL = new ArrayList<>();
     public final String description, category;
     public final int keyCode;
     private int presses;
@@ -14,7 +12,6 @@ public class KeyBinding {
         this.description = description;
         this.keyCode = keyCode;
         this.category = category;
-        ALL.add(this);
     }
 
     public boolean func_151468_f() {
@@ -24,9 +21,9 @@ public class KeyBinding {
         return true;
     }
 
-    /** A press of the key with this code, as the keyboard reports it. */
+    /** A press of the key with this code, as the keyboard reports it to the registered bindings. */
     public static void press(int keyCode) {
-        for (KeyBinding binding : ALL)
+        for (KeyBinding binding : ClientRegistry.KEY_BINDINGS)
             if (binding.keyCode == keyCode)
                 binding.presses++;
     }
