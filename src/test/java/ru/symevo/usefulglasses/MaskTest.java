@@ -20,9 +20,7 @@ public class MaskTest extends ModOnClient {
     @Test
     public void thePistonMaskPushesTheMobInFrontAwayAndLeavesOneBehindAlone() {
         wear(ModItems.PISTON_MASK);
-        EntityLiving ahead = find(EntityLiving.class), behind = new EntityLiving(world);
-        behind.func_70107_b(0.5, 1, -2.5);
-        world.func_72838_d(behind);
+        EntityLiving ahead = find(EntityLiving.class), behind = mobAt(0.5, -2.5);
         use(1);
         assertTrue(ahead.field_70179_y > 2);
         assertEquals(0.4, ahead.field_70181_x, 1e-9);

@@ -6,6 +6,7 @@ import example.UseGlasses;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -42,6 +43,17 @@ public abstract class ModOnClient {
     protected void tick(int ticks) {
         for (int i = 0; i < ticks; i++)
             UseGlasses.tick(world, true);
+    }
+
+    protected EntityLiving mobAt(double x, double z) {
+        EntityLiving mob = new EntityLiving(world);
+        mob.func_70107_b(x, 1, z);
+        world.func_72838_d(mob);
+        return mob;
+    }
+
+    protected long count(Class<? extends Entity> type) {
+        return world.field_72996_f.stream().filter(type::isInstance).count();
     }
 
     protected <T extends Entity> T find(Class<T> type) {

@@ -57,9 +57,9 @@ public class UseGlassesTest extends ModOnClient {
         wear(ModItems.LLAMA_MASK);
         use(1);
         use(119);
-        assertEquals(1, world.field_72996_f.stream().filter(EntityLlamaSpit.class::isInstance).count());
+        assertEquals(1, count(EntityLlamaSpit.class));
         use(1);
-        assertEquals(2, world.field_72996_f.stream().filter(EntityLlamaSpit.class::isInstance).count());
+        assertEquals(2, count(EntityLlamaSpit.class));
     }
 
     @Test
@@ -91,6 +91,6 @@ public class UseGlassesTest extends ModOnClient {
         assertTrue(glasses.isEmpty());
         assertNull(player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
         use(1);
-        assertEquals(4, world.field_72996_f.stream().filter(EntitySnowball.class::isInstance).count());
+        assertEquals(4, count(EntitySnowball.class));
     }
 }

@@ -14,13 +14,6 @@ import ru.symevo.usefulglasses.registry.ModEnchantments;
 import ru.symevo.usefulglasses.registry.ModItems;
 
 public class VisionGlassesTest extends ModOnClient {
-    private EntityLiving mobAt(double x, double z) {
-        EntityLiving mob = new EntityLiving(world);
-        mob.func_70107_b(x, 1, z);
-        world.func_72838_d(mob);
-        return mob;
-    }
-
     /** The farthest a particle of the kind was spawned along the look. */
     private double reach(String kind) {
         return world.log.stream().filter(line -> line.startsWith("particle " + kind)).mapToDouble(line -> Double.parseDouble(line.split(" ")[5])).max().orElse(0);
