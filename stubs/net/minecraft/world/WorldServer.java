@@ -13,8 +13,12 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 public class WorldServer extends World {
     private final Queue<Runnable> tasks = new ArrayDeque<>();
 
+    /** Logs the particles with the arguments that their packet carries to the players: as many as the kind takes, read from args. */
     public void func_175739_a(EnumParticleTypes type, double x, double y, double z, int count, double dx, double dy, double dz, double speed, int... args) {
-        log.add(String.format("particle %s at %.2f %.2f %.2f count %d", type, x, y, z, count));
+        StringBuilder arguments = new StringBuilder();
+        for (int i = 0; i < type.argumentCount; i++)
+            arguments.append(' ').append(args[i]);
+        log.add(String.format("particle %s at %.2f %.2f %.2f count %d", type, x, y, z, count) + (arguments.length() > 0 ? " args" + arguments : ""));
     }
 
     public void func_152344_a(Runnable task) {

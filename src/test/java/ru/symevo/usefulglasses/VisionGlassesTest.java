@@ -48,6 +48,8 @@ public class VisionGlassesTest extends ModOnClient {
         EntityLiving mob = find(EntityLiving.class);
         assertEquals(120 - 1, mob.effects.get(MobEffects.field_76419_f).duration);
         assertEquals(88 - 1, mob.effects.get(MobEffects.field_76436_u).duration);
+        // The item crack particle's packet carries the item's id and its metadata.
+        assertTrue(logged("particle ITEM_CRACK"));
     }
 
     @Test
