@@ -65,6 +65,7 @@ public class EventListener {
         }
     }
 
+    @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public void onFogDensity(EntityViewRenderEvent.FogDensity event) { // Better diving glasses
         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
