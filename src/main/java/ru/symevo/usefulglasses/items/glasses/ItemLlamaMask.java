@@ -34,7 +34,7 @@ public class ItemLlamaMask extends ItemGlasses implements IAbilityGlasses, IDela
             // 0.017453292 converts degrees to radians. The spit starts (width + 1) / 2 ahead of
             // the body, 0.8 blocks for width 0.6, and 0.1 below eye height.
             llamaSpit.func_70107_b(player.field_70165_t - (player.field_70130_N + 1) * 0.5 * MathHelper.func_76126_a(player.field_70761_aq * 0.017453292F),
-                    player.field_70163_u + player.func_70047_e() - 0.10000000149011612, player.field_70161_v + (player.field_70130_N + 1) * 0.5 * MathHelper.func_76134_b(player.field_70761_aq * 0.017453292F));
+                    player.field_70163_u + player.func_70047_e() - 0.1F, player.field_70161_v + (player.field_70130_N + 1) * 0.5 * MathHelper.func_76134_b(player.field_70761_aq * 0.017453292F));
             Vec3d vec3d = player.func_70040_Z();
             // The direction comes from func_70040_Z(), with 1.5 and 1 as the last two arguments.
             llamaSpit.func_70186_c(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.5f, 1);

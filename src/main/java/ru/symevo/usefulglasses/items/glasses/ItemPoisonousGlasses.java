@@ -38,9 +38,9 @@ public class ItemPoisonousGlasses extends ItemVisionEffectGlasses {
     world
       .func_175739_a(EnumParticleTypes.ITEM_CRACK, pos.field_72450_a, pos.field_72448_b,
         pos.field_72449_c, count, offset, offset, offset, 0.04,
-        new int[] {Item.func_150891_b(Item.func_150898_a(Blocks.field_150434_aF)), 0});
+        Item.func_150891_b(Item.func_150898_a(Blocks.field_150434_aF)), 0);
     world.func_175739_a(EnumParticleTypes.CRIT, pos.field_72450_a, pos.field_72448_b,
-      pos.field_72449_c, powerMod + 1, offset, offset, offset, 0D, new int[] {});
+      pos.field_72449_c, powerMod + 1, offset, offset, offset, 0D);
   }
 
   @Override

@@ -27,10 +27,10 @@ public class ItemSnowmanMask extends ItemGlasses implements IAbilityGlasses, IDe
     // nothing until the delay ends.
     if (!player.func_184811_cZ().func_185141_a(this)) {
       player.func_130014_f_().func_184148_a(null, player.field_70165_t,
-        player.field_70163_u + (double) player.func_70047_e(), player.field_70161_v,
+        player.field_70163_u + player.func_70047_e(), player.field_70161_v,
         SoundEvents.field_187797_fA, SoundCategory.PLAYERS, 0.5F, 1.0F);
       player.func_130014_f_().func_184148_a(null, player.field_70165_t,
-        player.field_70163_u + (double) player.func_70047_e(), player.field_70161_v,
+        player.field_70163_u + player.func_70047_e(), player.field_70161_v,
         SoundEvents.field_191255_dF, SoundCategory.PLAYERS, 0.5F, 1.0F);
 
       EntitySnowball entitysnowball = new EntitySnowball(player.func_130014_f_(), player);

@@ -42,7 +42,7 @@ public class ItemSonicGlasses extends ItemGlasses
   public void onAbilityActivate(ItemStack itemStack, EntityPlayer player) {
     if (!player.func_184811_cZ().func_185141_a(this)) {
       player.func_130014_f_().func_184148_a(null, player.field_70165_t,
-        player.field_70163_u + (double) player.func_70047_e(), player.field_70161_v,
+        player.field_70163_u + player.func_70047_e(), player.field_70161_v,
         SoundEvents.field_187603_D, SoundCategory.PLAYERS, 1F, 1.5F);
 
       int distanceMod = EnchantmentHelper.func_77506_a(ModEnchantments.HAWK_EYE, itemStack);
@@ -55,10 +55,10 @@ public class ItemSonicGlasses extends ItemGlasses
         Vec3d vec3d = look.func_186678_a(i / 10F);
 
         Vec3d pos = new Vec3d(player.field_70165_t + vec3d.field_72450_a,
-          player.field_70163_u + (double) player.func_70047_e() + vec3d.field_72448_b,
+          player.field_70163_u + player.func_70047_e() + vec3d.field_72448_b,
           player.field_70161_v + vec3d.field_72449_c);
         ((WorldServer) world).func_175739_a(EnumParticleTypes.SUSPENDED_DEPTH, pos.field_72450_a,
-          pos.field_72448_b, pos.field_72449_c, 1, 0.0D, 0.0D, 0.0D, 0.0D, new int[] {});
+          pos.field_72448_b, pos.field_72449_c, 1, 0.0D, 0.0D, 0.0D, 0.0D);
         BlockPos blockpos = new BlockPos(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
         IBlockState iblockstate = world.func_180495_p(blockpos);
 

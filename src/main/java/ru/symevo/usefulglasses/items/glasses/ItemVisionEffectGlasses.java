@@ -46,7 +46,7 @@ public abstract class ItemVisionEffectGlasses extends ItemGlasses implements IAb
         float l = i / 5F;
         Vec3d p = lookVec.func_72432_b().func_186678_a(l);
         double x = player.field_70165_t + p.field_72450_a;
-        double y = player.field_70163_u + (double) player.func_70047_e() + p.field_72448_b;
+        double y = player.field_70163_u + player.func_70047_e() + p.field_72448_b;
         double z = player.field_70161_v + p.field_72449_c;
         
         // dis keeps the last unblocked l. If the first sample is blocked, dis stays 0 and no
@@ -60,7 +60,7 @@ public abstract class ItemVisionEffectGlasses extends ItemGlasses implements IAb
       }
       
       playSound((WorldServer) player.func_130014_f_(), new Vec3d(player.field_70165_t,
-        player.field_70163_u + (double) player.func_70047_e(), player.field_70161_v));
+        player.field_70163_u + player.func_70047_e(), player.field_70161_v));
       
       damage(itemStack, player);
       // The delay is never below 10 ticks. Level 7 gives 0, which is raised to 10.
