@@ -39,9 +39,9 @@ public class ItemElonMask extends ItemGlasses implements IAbilityGlasses, IDelay
             // Flight is 1 to 3, since nextInt(3) gives 0 to 2.
             firework.func_74768_a("Flight", (1 + new Random().nextInt(3)));
             fireworks.func_77978_p().func_74782_a("Fireworks", firework);
-            EntityFireworkRocket f = new EntityFireworkRocket(player.func_130014_f_(), player.field_70165_t, player.field_70163_u, player.field_70161_v, fireworks);
-            player.func_130014_f_().func_72838_d(f);
-            player.func_184220_m(f);
+            EntityFireworkRocket rocket = new EntityFireworkRocket(player.func_130014_f_(), player.field_70165_t, player.field_70163_u, player.field_70161_v, fireworks);
+            player.func_130014_f_().func_72838_d(rocket);
+            player.func_184220_m(rocket);
             damage(glasses, player);
             // The clamp keeps a level large enough to make getDelay negative from passing a
             // negative cooldown.

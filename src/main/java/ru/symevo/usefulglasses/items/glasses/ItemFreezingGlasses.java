@@ -25,22 +25,23 @@ public class ItemFreezingGlasses extends ItemVisionEffectGlasses {
     }
 
     @Override
-    public void playEffect(WorldServer worldServer, Vec3d blockPosVec, float tr, int lvl, int ang) {
-        // Spread grows with tr and ang. For example, tr = 1 and ang = 2 give 0.05 + 0.7 = 0.75.
-        float spr = 0.05f + tr * (0.5f + ang * 0.1f);
-        // Count is 3 plus five times tr, truncated. For example, tr = 0.5 gives 5.
-        int count = 3 + (int) (tr * 5);
-        worldServer.func_175739_a(EnumParticleTypes.SNOWBALL, blockPosVec.field_72450_a, blockPosVec.field_72448_b, blockPosVec.field_72449_c,
+    public void playEffect(WorldServer worldServer, Vec3d pos, float fraction, int lvl, int ang) {
+        // Spread grows with fraction and ang. For example, fraction = 1 and ang = 2 give
+        // 0.05 + 0.7 = 0.75.
+        float spr = 0.05f + fraction * (0.5f + ang * 0.1f);
+        // Count is 3 plus five times fraction, truncated. For example, fraction = 0.5 gives 5.
+        int count = 3 + (int) (fraction * 5);
+        worldServer.func_175739_a(EnumParticleTypes.SNOWBALL, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c,
                 count, spr, spr, spr, 0);
-        worldServer.func_175739_a(EnumParticleTypes.SNOW_SHOVEL, blockPosVec.field_72450_a, blockPosVec.field_72448_b, blockPosVec.field_72449_c,
+        worldServer.func_175739_a(EnumParticleTypes.SNOW_SHOVEL, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c,
                 lvl + 1, spr, spr, spr, 0);
     }
 
     @Override
-    public void playSound(WorldServer worldServer, Vec3d blockPosVec) {
-        worldServer.func_184148_a(null, blockPosVec.field_72450_a, blockPosVec.field_72448_b, blockPosVec.field_72449_c,
+    public void playSound(WorldServer worldServer, Vec3d pos) {
+        worldServer.func_184148_a(null, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c,
                 SoundEvents.field_187561_bM, SoundCategory.PLAYERS, 1f, 0.1f);
-        worldServer.func_184148_a(null, blockPosVec.field_72450_a, blockPosVec.field_72448_b, blockPosVec.field_72449_c,
+        worldServer.func_184148_a(null, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c,
                 SoundEvents.field_187807_fF, SoundCategory.PLAYERS, 1.4f, 1f);
     }
 }

@@ -23,19 +23,20 @@ public class ItemInfernalGlasses extends ItemVisionEffectGlasses {
     }
 
     @Override
-    public void playEffect(WorldServer worldServer, Vec3d blockPosVec, float tr, int lvl, int ang) {
-        // Same spread formula as the freezing glasses. For example, tr = 1 and ang = 0 give 0.55.
-        float spr = 0.05f + tr * (0.5f + ang * 0.1f);
-        int count = 3 + (int) (tr * 5);
-        worldServer.func_175739_a(EnumParticleTypes.FLAME, blockPosVec.field_72450_a, blockPosVec.field_72448_b, blockPosVec.field_72449_c,
+    public void playEffect(WorldServer worldServer, Vec3d pos, float fraction, int lvl, int ang) {
+        // Same spread formula as the freezing glasses. For example, fraction = 1 and ang = 0 give
+        // 0.55.
+        float spr = 0.05f + fraction * (0.5f + ang * 0.1f);
+        int count = 3 + (int) (fraction * 5);
+        worldServer.func_175739_a(EnumParticleTypes.FLAME, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c,
                 count, spr, spr, spr, 0);
-        worldServer.func_175739_a(EnumParticleTypes.SMOKE_NORMAL, blockPosVec.field_72450_a, blockPosVec.field_72448_b, blockPosVec.field_72449_c,
+        worldServer.func_175739_a(EnumParticleTypes.SMOKE_NORMAL, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c,
                 lvl + 1, spr, spr, spr, 0);
     }
 
     @Override
-    public void playSound(WorldServer worldServer, Vec3d blockPosVec) {
-        worldServer.func_184148_a(null, blockPosVec.field_72450_a, blockPosVec.field_72448_b, blockPosVec.field_72449_c,
+    public void playSound(WorldServer worldServer, Vec3d pos) {
+        worldServer.func_184148_a(null, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c,
                 SoundEvents.field_187606_E, SoundCategory.PLAYERS, 1f, 1f);
     }
 }

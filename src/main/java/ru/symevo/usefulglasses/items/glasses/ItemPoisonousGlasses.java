@@ -31,10 +31,11 @@ public class ItemPoisonousGlasses extends ItemVisionEffectGlasses {
   }
 
   @Override
-  public void playEffect(WorldServer world, Vec3d pos, float dis, int powerMod, int angleMod) {
-    // dis is below 1, so at dis 0.5 and angleMod 0 the spread is 0.3 and the count is 2 + 1 = 3.
-    float offset = 0.05F + (dis * (0.5F + (angleMod * 0.1F)));
-    int count = 2 + ((int) (dis * 3F));
+  public void playEffect(WorldServer world, Vec3d pos, float fraction, int powerMod, int angleMod) {
+    // fraction is below 1, so at fraction 0.5 and angleMod 0 the spread is 0.3 and the count is
+    // 2 + 1 = 3.
+    float offset = 0.05F + (fraction * (0.5F + (angleMod * 0.1F)));
+    int count = 2 + ((int) (fraction * 3F));
     world
       .func_175739_a(EnumParticleTypes.ITEM_CRACK, pos.field_72450_a, pos.field_72448_b,
         pos.field_72449_c, count, offset, offset, offset, 0.04,

@@ -71,21 +71,21 @@ public class ItemSonicGlasses extends ItemGlasses
         // A door hit on its upper half is handled through the block below it, so the change always
         // goes through the lower half.
         if (iblockstate.func_177230_c() instanceof BlockDoor) {
-          BlockPos blockpos1;
+          BlockPos lowerPos;
           if (iblockstate.func_177229_b(BlockDoor.field_176523_O) ==
             BlockDoor.EnumDoorHalf.LOWER) {
-            blockpos1 = blockpos;
+            lowerPos = blockpos;
           } else {
-            blockpos1 = blockpos.func_177977_b();
+            lowerPos = blockpos.func_177977_b();
           }
           // Reuses the state already read when the hit block is itself the lower half.
-          IBlockState iblockstate1 =
-            blockpos.equals(blockpos1) ? iblockstate : world.func_180495_p(blockpos1);
-          iblockstate1 = iblockstate1.func_177231_a(BlockDoor.field_176519_b);
-          world.func_180501_a(blockpos1, iblockstate1, 10);
+          IBlockState lowerState =
+            blockpos.equals(lowerPos) ? iblockstate : world.func_180495_p(lowerPos);
+          lowerState = lowerState.func_177231_a(BlockDoor.field_176519_b);
+          world.func_180501_a(lowerPos, lowerState, 10);
           // The range runs from the lower half to the hit block, so it covers both halves when the
           // top half was hit.
-          world.func_175704_b(blockpos1, blockpos);
+          world.func_175704_b(lowerPos, blockpos);
         } else if (iblockstate.func_177230_c() instanceof BlockTrapDoor) {
           iblockstate = iblockstate.func_177231_a(BlockTrapDoor.field_176283_b);
           world.func_180501_a(blockpos, iblockstate, 10);

@@ -98,7 +98,7 @@ public abstract class ItemVisionEffectGlasses extends ItemGlasses implements IAb
   
   public abstract void applyEffect(EntityLiving entity, int enchantmentLevel);
   
-  public abstract void playEffect(WorldServer world, Vec3d pos, float per, int powerEnchLevel, int angleEnchLevel);
+  public abstract void playEffect(WorldServer world, Vec3d pos, float fraction, int powerEnchLevel, int angleEnchLevel);
   
   public void playSound(WorldServer world, Vec3d pos) {}
   
